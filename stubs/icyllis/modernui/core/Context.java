@@ -1,0 +1,5 @@
+// Modern UI stand-in.
+package icyllis.modernui.core;
+
+public class Context {
+}

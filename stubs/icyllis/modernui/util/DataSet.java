@@ -1,0 +1,5 @@
+// Modern UI stand-in.
+package icyllis.modernui.util;
+
+public class DataSet {
+}
