@@ -21,10 +21,10 @@ public class ModernCameraModifierScreen extends Fragment {
         // Each column is a sixth of the container's width and half its height, measured when the
         // view is created; for a 1200x600 container that gives 200x300 per child, so four children
         // fill two thirds of the width.
-        int containerWidth = (container.getWidth() / 6);
-        int containerHeight = (container.getHeight() / 2);
+        int columnWidth = container.getWidth() / 6;
+        int columnHeight = container.getHeight() / 2;
 
-        var paramsChanges = new ViewGroup.LayoutParams(containerWidth, containerHeight);
+        var columnParams = new ViewGroup.LayoutParams(columnWidth, columnHeight);
 
         for (int i = 0; i < 4; i++) {
             var child = new LinearLayout(context);
@@ -32,7 +32,7 @@ public class ModernCameraModifierScreen extends Fragment {
             child.setId(10 + i);
 
             // All four children share this one params object, so changing it resizes every column.
-            child.setLayoutParams(paramsChanges);
+            child.setLayoutParams(columnParams);
 
             root.addView(child);
         }
